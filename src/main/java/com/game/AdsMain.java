@@ -36,10 +36,8 @@ public class AdsMain {
 		});
 	}
 
-	public boolean isInterstitialLoaded() {
-		boolean was = loaded;
+	public void loadInterstitial() {
 		loaded = true;
-		return was;
 	}
 
 	public void showInterstitial() {

@@ -65,7 +65,7 @@ public class AndroidLauncher extends AndroidApplication implements Ads {
 	@Override
 	public void loadIntersitial() {
 		if(LudoFever.adsObj!=null)
-		adsObj.isInterstitialLoaded();
+		adsObj.loadInterstitial();
 	}
 	@Override
 	public void showIntersitial() {
