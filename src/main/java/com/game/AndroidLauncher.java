@@ -34,7 +34,7 @@ public class AndroidLauncher extends AndroidApplication implements Ads {
 		config.useImmersiveMode = true;
 
         setContentView(R.layout.activity_main);
-        rl=(RelativeLayout)findViewById(R.id.rl);
+        rl=findViewById(R.id.rl);
 		// The game view is placed inside the layout, and this activity is handed to the game as
 		// its Ads implementation.
 		rl.addView(initializeForView(new LudoFever(this),config)) ;
