@@ -77,11 +77,11 @@ public class AndroidLauncher extends AndroidApplication implements Ads {
 	public void shareIt() {
 		// The link is built from the installed package name, so it always points to this app's
 		// store page.
-		String sAux = "https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName();
+		String link = "https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName();
 		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 		sharingIntent.setType("text/plain");
 		sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Ludo Prime (Open it in Google Play Store to Download the Application)");
-		sharingIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+		sharingIntent.putExtra(Intent.EXTRA_TEXT, link);
 
 		startActivity(Intent.createChooser(sharingIntent, "Share via"));
 	}
